@@ -1,0 +1,15 @@
+package net.mcreator.createammo.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingredient item, stacks to 64.
+ */
+public class ShotgunpelletsItem extends Item {
+	public ShotgunpelletsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
