@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2 (see README).
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	/** A height anywhere in the world's full range. */
+	public static final PlacementModifier f_195360_ = new PlacementModifier() {
+	};
+
+	/** Registers a placed feature under id. */
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature,
+			List<PlacementModifier> placement) {
+		return new Holder<>(new ResourceLocation(id), new PlacedFeature(feature, placement));
+	}
+}
