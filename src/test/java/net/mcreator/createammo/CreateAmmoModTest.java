@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,6 +19,7 @@ import net.mcreator.createammo.init.CreateAmmoModFluids;
 import net.mcreator.createammo.init.CreateAmmoModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -94,5 +97,26 @@ class CreateAmmoModTest {
 	void bothFluidsAreTranslucentAfterClientSetup() {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(CreateAmmoModFluids.LGUNPOWDER.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(CreateAmmoModFluids.FLOWING_LGUNPOWDER.get()));
+	}
+
+	@Test
+	void everyItemTheBlockAndTheFluidTypeHaveANameAndEveryItemAModelWithItsTexture() throws IOException {
+		String lang = read("/assets/create_ammo/lang/en_us.json");
+		assertTrue(lang.contains("\"block.create_ammo.lgunpowder\": \"") && lang.contains("\"fluid_type.create_ammo.lgunpowder\": \""));
+		for (RegistryObject<Item> item : CreateAmmoModItems.REGISTRY.getEntries()) {
+			String id = item.getId().path();
+			assertTrue(lang.contains("\"item.create_ammo." + id + "\": \""), id);
+			Matcher layer = Pattern.compile("\"layer0\": \"([^\"]+)\"").matcher(read("/assets/create_ammo/models/item/" + id + ".json"));
+			assertTrue(layer.find(), id);
+			assertTextureExists(new ResourceLocation(layer.group(1)));
+		}
+		CreateAmmoModFluidTypes.LGUNPOWDER_TYPE.get().initializeClient(client -> {
+			assertTextureExists(client.getStillTexture());
+			assertTextureExists(client.getFlowingTexture());
+		});
+	}
+
+	private static void assertTextureExists(ResourceLocation texture) {
+		assertNotNull(CreateAmmoModTest.class.getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), texture.toString());
 	}
 }
