@@ -3,7 +3,6 @@ package net.mcreator.createammo.block;
 import net.mcreator.createammo.init.CreateAmmoModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -12,9 +11,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class LgunpowderBlock extends LiquidBlock {
 	public LgunpowderBlock() {
-		// The cast holds only while LGUNPOWDER is registered as a FlowingFluid, which
-		// CreateAmmoModFluids guarantees by its declared type.
-		super(() -> (FlowingFluid) CreateAmmoModFluids.LGUNPOWDER.get(),
+		super(() -> CreateAmmoModFluids.LGUNPOWDER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class LgunpowderFeature extends LakeFeature {
 		// The lake is filled with the LGUNPOWDER block, and its barrier is set to the second
 		// provider.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("create_ammo:lgunpowder", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) CreateAmmoModBlocks.LGUNPOWDER.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(CreateAmmoModBlocks.LGUNPOWDER.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement order matters: the rarity filter passes about one chunk in five, then the spot
 		// is spread within the chunk and given a height, and then it is scanned downward up to 32
